@@ -13,7 +13,7 @@ public enum CompatibilityMode
 	VERSION_8_1(1),
 	VERSION_8_2_13(2),
 
-	VERSION_8_2_16(8_02_14),
+	VERSION_8_2_16(8_02_16),
 
 	/**
 	 * Underscores only group digits: 8_03_05 is the int 80305.

@@ -22,6 +22,7 @@ public class CompatibilityModeTest
 	public void fromValueMapsStoredInt()
 	{
 		assertEquals(CompatibilityMode.VERSION_8_3_10, CompatibilityMode.fromValue(8_03_10));
+		assertEquals(CompatibilityMode.VERSION_8_2_16, CompatibilityMode.fromValue(8_02_16));
 	}
 
 	@Test
